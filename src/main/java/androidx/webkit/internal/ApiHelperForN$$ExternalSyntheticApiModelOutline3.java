@@ -8,10 +8,10 @@ import android.net.Uri;
 import android.webkit.TracingConfig;
 
 public final class ApiHelperForN$$ExternalSyntheticApiModelOutline3 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        // JobInfo.TriggerContentUri exists from API 24; i carries its flags, such as
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        // JobInfo.TriggerContentUri exists from API 24; flags holds values such as
         // FLAG_NOTIFY_FOR_DESCENDANTS.
-        return new JobInfo.TriggerContentUri(uri, i);
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m() {
